@@ -1,0 +1,52 @@
+package net.mcreator.cubicsorcery.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cubicsorcery.CubicSorceryModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CubicSorceryModElements.ModElement.Tag
+public class MagicTreePlanksBlock extends CubicSorceryModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block, which is why the item supplier below reads it
+	 * lazily.
+	 */
+	@ObjectHolder("cubic_sorcery:magic_tree_planks")
+	public static final Block block = null;
+	public MagicTreePlanksBlock(CubicSorceryModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Mined with an axe at harvest level 0, the lowest tier.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.2f, 10f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("magic_tree_planks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
