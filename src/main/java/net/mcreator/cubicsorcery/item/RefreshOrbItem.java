@@ -1,0 +1,20 @@
+package net.mcreator.cubicsorcery.item;
+
+import net.mcreator.cubicsorcery.CubicSorceryModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CubicSorceryModElements.ModElement.Tag
+public class RefreshOrbItem extends CubicSorceryModElements.ModElement {
+	@ObjectHolder("cubic_sorcery:refresh_orb")
+	public static final Item block = null;
+	public RefreshOrbItem(CubicSorceryModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("refresh_orb"));
+	}
+}

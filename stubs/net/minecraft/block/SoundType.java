@@ -1,0 +1,6 @@
+// Stand-in for the game: block sound types.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185850_c = new SoundType(), field_185848_a = new SoundType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: a block's position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
