@@ -16,7 +16,7 @@ public class PlayerEntity extends LivingEntity {
 	public void tick() {
 		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD}) {
 			ItemStack stack = equipment.get(slot);
-			if (stack != null)
+			if (stack != null && stack.count > 0)
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		}
 	}
