@@ -1,4 +1,4 @@
-// Stand-in for the game: a block with its properties, its states and its block item.
+// Stand-in for the game: a block with its states and its block item.
 package net.minecraft.block;
 
 import java.util.Collections;

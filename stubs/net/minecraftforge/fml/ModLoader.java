@@ -40,6 +40,9 @@ public class ModLoader {
 		Object mod = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Field> holders = holders(modClass);
+		// Initialised before filling, so a holder's own "= null" cannot undo the fill.
+		for (Field field : holders)
+			Class.forName(field.getDeclaringClass().getName(), true, modClass.getClassLoader());
 		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Unsafe unsafe = (Unsafe) unsafeField.get(null);
@@ -58,7 +61,7 @@ public class ModLoader {
 		bus.post(new RegistryEvent.Register<>(registry), registry.type);
 	}
 
-	/** The object holder fields of the classes in the folder or jar the mod class came from, their classes initialised. */
+	/** The object holder fields of the classes in the folder or jar the mod class came from. */
 	private static List<Field> holders(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (!Files.isDirectory(root))
@@ -67,7 +70,7 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.');
-				for (Field field : Class.forName(name, true, modClass.getClassLoader()).getDeclaredFields())
+				for (Field field : Class.forName(name, false, modClass.getClassLoader()).getDeclaredFields())
 					if (field.isAnnotationPresent(ObjectHolder.class))
 						holders.add(field);
 			}
