@@ -237,7 +237,11 @@ class CubicSorceryModTest {
 		ArmorStandEntity stand = add(new ArmorStandEntity(), 2, 64, 0);
 		AgeableEntity cow = add(new AgeableEntity(), 3, 64, 0);
 		ItemEntity item = add(new ItemEntity(), 4, 64, 0);
+		ServerPlayerEntity other = add(new ServerPlayerEntity(), 5, 64, 0);
+		other.field_70143_R = 9;
 		useWandWith(MagneticCubeItem.block);
+		assertEquals(1200, other.effects.get(field_76424_c).duration);
+		assertEquals(0, other.field_70143_R);
 		assertEquals(20, mob.health);
 		assertEquals(12 * 20, mob.fire);
 		assertTrue(mob.effects.containsKey(field_76421_d));

@@ -274,7 +274,7 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 2));
 						}
 					}
-					if (entityiterator instanceof AgeableEntity) {
+					if (entityiterator instanceof PlayerEntity) {
 						if (entityiterator instanceof ServerPlayerEntity) {
 							if (entityiterator instanceof LivingEntity) {
 								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200, (int) 2));
