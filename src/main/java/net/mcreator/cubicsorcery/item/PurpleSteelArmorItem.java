@@ -59,12 +59,12 @@ public class PurpleSteelArmorItem extends CubicSorceryModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the vanilla iron equip sound by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair material is the item held in PurpleSteelItem.block.
-				return Ingredient.func_193369_a(new ItemStack(PurpleSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpleSteelItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -95,27 +95,27 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 		// These are separate ifs, not else-ifs. The held item is re-read for every branch, so each
 		// branch only runs when that orb's item compares equal.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FireOrbItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(FireOrbItem.block, 1).func_77973_b()) {
 			// Only the shot is behind this World/field_72995_K guard. The durability step and
 			// func_185145_a below run on both sides.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				if (entity instanceof LivingEntity)
-					FOBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), (float) 1.5, 3, (int) 1);
+					FOBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1.5f, 3, 1);
 			}
 			{
 				ItemStack _ist = itemstack;
 				// func_96631_a gets an amount of 1 and a null third argument. When it returns
 				// true, the stack is shrunk by one and func_196085_b(0) is applied.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (10));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LevitationOrbItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(LevitationOrbItem.block, 1).func_77973_b()) {
 			{
 				// The box reaches 10 blocks along each axis, so it is a 20x20x20 cube rather than
 				// a sphere. A corner entity can be about 17.3 blocks away (10 * sqrt 3). Sorting
@@ -132,22 +132,22 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 					// Players, including a player caster, are skipped. A non-player living caster
 					// inside the box is affected like any other target.
 					if (!(entityiterator instanceof PlayerEntity) && entityiterator instanceof LivingEntity) {
-						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 80, (int) 3));
+						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_188424_y, 80, 3));
 					}
 				}
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (140));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 140);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(QuakeOrbItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(QuakeOrbItem.block, 1).func_77973_b()) {
 			{
 				List<Entity> _pollst = world
 						.func_175647_a(Entity.class,
@@ -163,23 +163,23 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 						// or not. Only living ones also receive the effect.
 						entityiterator.func_213293_j(0, 1.3, 0);
 						if (entityiterator instanceof LivingEntity) {
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 2));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 2));
 						}
 					}
 				}
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (160));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 160);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RapidGrowthOrbItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RapidGrowthOrbItem.block, 1).func_77973_b()) {
 			{
 				List<Entity> _pollst = world
 						.func_175647_a(Entity.class,
@@ -193,58 +193,58 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 					// Only players on the server-player class receive this effect.
 					if (entityiterator instanceof PlayerEntity) {
 						if (entityiterator instanceof ServerPlayerEntity && entityiterator instanceof LivingEntity) {
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 10, (int) 0));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76432_h, 10, 0));
 						}
 					}
 				}
 			}
 			// The caster gets this effect even when no player is inside the box.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0));
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (60));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 60);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TeleportOrbItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(TeleportOrbItem.block, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				if (entity instanceof LivingEntity)
-					TOBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), (float) 1.0, 0, (int) 0);
+					TOBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1f, 0, 0);
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (20));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ExplosiveOrbItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ExplosiveOrbItem.block, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				if (entity instanceof LivingEntity)
-					EOBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), (float) 1.0, 1, (int) 3);
+					EOBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1f, 1, 3);
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (80));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 80);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MagneticCubeItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MagneticCubeItem.block, 1).func_77973_b()) {
 			{
 				// The widest query here: a 60-block cube.
 				List<Entity> _pollst = world
@@ -263,23 +263,20 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 							&& !(entityiterator instanceof ItemFrameEntity) && !(entityiterator instanceof ArmorStandEntity)
 							&& !(entityiterator instanceof AgeableEntity) && !(entityiterator instanceof TameableEntity)
 							&& !(entityiterator instanceof AreaEffectCloudEntity) && !(entityiterator instanceof ExperienceOrbEntity)) {
-						// 0xFFFFFFFF is the int -1, so a non-living caster passes -1.0f here
-						// rather than a large value.
-						entityiterator.func_70097_a(DamageSource.field_76377_j, ((entity instanceof LivingEntity) ? (float) ((LivingEntity) entity).func_110138_aP() : (float) 0xFFFFFFFF));
+						entityiterator.func_70097_a(DamageSource.field_76377_j, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1));
 						// The value is truncated toward zero. A target whose func_110138_aP is 20
 						// gives (int) 6.0 = 6. A non-living target gives (int) (-1.0f * 0.3) = 0.
-						entityiterator.func_70015_d((int)
-								((((entityiterator instanceof LivingEntity) ? (float) ((LivingEntity) entityiterator).func_110138_aP() : (float) 0xFFFFFFFF)) * (0.3)));
+						entityiterator.func_70015_d((int) (((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_110138_aP() : -1) * 0.3));
 						if (entityiterator instanceof LivingEntity) {
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 2));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 2));
 						}
 					}
 					if (entityiterator instanceof PlayerEntity) {
 						if (entityiterator instanceof ServerPlayerEntity) {
 							if (entityiterator instanceof LivingEntity) {
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200, (int) 2));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, 2));
 							}
-							entityiterator.field_70143_R = (float) 0;
+							entityiterator.field_70143_R = 0;
 						}
 					}
 				}
@@ -287,16 +284,16 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 			{
 				ItemStack _ist = itemstack;
 				// This orb passes 5 to func_96631_a instead of the 1 the other orbs use.
-				if (_ist.func_96631_a((int) 5, new Random(), null)) {
+				if (_ist.func_96631_a(5, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (160));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 160);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RefreshOrbItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RefreshOrbItem.block, 1).func_77973_b()) {
 			{
 				List<Entity> _pollst = world
 						.func_175647_a(Entity.class,
@@ -316,7 +313,7 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 								((LivingEntity) entityiterator).func_195061_cb();
 							}
 							if (entityiterator instanceof LivingEntity) {
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 100, (int) 0));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76443_y, 100, 0));
 							}
 						}
 					}
@@ -324,16 +321,16 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (200));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PressureOrbItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PressureOrbItem.block, 1).func_77973_b()) {
 			{
 				// The smallest query: a 16-block cube around (x, y, z).
 				List<Entity> _pollst = world
@@ -347,20 +344,20 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 				for (Entity entityiterator : _pollst) {
 					if (!(entityiterator instanceof PlayerEntity)) {
 						if (entityiterator instanceof LivingEntity) {
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(PressurePotion.potion, (int) 20, (int) 0));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(PressurePotion.potion, 20, 0));
 						}
 					}
 				}
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (120));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 120);
 		}
 	}
 }
