@@ -49,7 +49,7 @@ class CubicSorceryModTest {
 	void placePlayerWithWand() {
 		world = new World();
 		player = add(new ServerPlayerEntity(), 0, 64, 0);
-		wand = new ItemStack(MagicWandItem.block, 1);
+		wand = new ItemStack(MagicWandItem.item, 1);
 		player.equipment.put(MAINHAND, wand);
 	}
 
@@ -77,12 +77,12 @@ class CubicSorceryModTest {
 
 	private void useWandWith(Item orb) {
 		player.equipment.put(OFFHAND, new ItemStack(orb, 1));
-		ActionResult<ItemStack> result = MagicWandItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = MagicWandItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.type);
 	}
 
 	private int cooldown() {
-		return player.func_184811_cZ().cooldowns.getOrDefault(MagicWandItem.block, 0);
+		return player.func_184811_cZ().cooldowns.getOrDefault(MagicWandItem.item, 0);
 	}
 
 	private <T extends Entity> T onlyOne(Class<T> type) {
@@ -132,8 +132,8 @@ class CubicSorceryModTest {
 		assertEquals(4, boots.material.func_200902_b(FEET));
 		assertEquals(4, boots.material.func_200902_b(HEAD));
 		assertEquals("minecraft:item.armor.equip_iron", boots.material.func_200899_b().getRegistryName().toString());
-		assertTrue(boots.material.func_200898_c().test(new ItemStack(PurpleSteelItem.block, 1)));
-		assertFalse(boots.material.func_200898_c().test(new ItemStack(FireOrbItem.block, 1)));
+		assertTrue(boots.material.func_200898_c().test(new ItemStack(PurpleSteelItem.item, 1)));
+		assertFalse(boots.material.func_200898_c().test(new ItemStack(FireOrbItem.item, 1)));
 		for (EquipmentSlotType slot : new EquipmentSlotType[]{FEET, LEGS, CHEST, HEAD})
 			assertEquals("cubic_sorcery:textures/models/armor/purple_steel__layer_" + (slot == LEGS ? 2 : 1) + ".png",
 					helmet.getArmorTexture(new ItemStack(helmet, 1), player, slot, null));
@@ -162,7 +162,7 @@ class CubicSorceryModTest {
 
 	@Test
 	void wandWithFireOrbShootsABurningBullet() {
-		useWandWith(FireOrbItem.block);
+		useWandWith(FireOrbItem.item);
 		ArrowEntity bullet = onlyOne(ArrowEntity.class);
 		assertTrue(bullet.fire > 0);
 		assertEquals(3, bullet.damage);
@@ -177,7 +177,7 @@ class CubicSorceryModTest {
 	@Test
 	void wandWithLevitationOrbLiftsMobsButNotPlayers() {
 		AgeableEntity cow = add(new AgeableEntity(), 5, 64, 0);
-		useWandWith(LevitationOrbItem.block);
+		useWandWith(LevitationOrbItem.item);
 		EffectInstance levitation = cow.effects.get(field_188424_y);
 		assertEquals(80, levitation.duration);
 		assertEquals(3, levitation.amplifier);
@@ -191,7 +191,7 @@ class CubicSorceryModTest {
 		LivingEntity mob = add(new LivingEntity(), 19, 64, 0), far = add(new LivingEntity(), 21, 64, 0);
 		ItemEntity item = add(new ItemEntity(), 0, 50, 0);
 		ServerPlayerEntity other = add(new ServerPlayerEntity(), 3, 64, 0);
-		useWandWith(QuakeOrbItem.block);
+		useWandWith(QuakeOrbItem.item);
 		assertEquals(1.3, mob.motion.field_72448_b);
 		assertEquals(1.3, item.motion.field_72448_b);
 		assertEquals(2, mob.effects.get(field_76421_d).amplifier);
@@ -204,7 +204,7 @@ class CubicSorceryModTest {
 	void wandWithRapidGrowthOrbHealsServerPlayersAndStrengthensTheCaster() {
 		ServerPlayerEntity other = add(new ServerPlayerEntity(), 3, 64, 0);
 		AgeableEntity cow = add(new AgeableEntity(), 2, 64, 0);
-		useWandWith(RapidGrowthOrbItem.block);
+		useWandWith(RapidGrowthOrbItem.item);
 		assertTrue(other.effects.containsKey(field_76432_h));
 		assertTrue(cow.effects.isEmpty());
 		assertTrue(player.effects.containsKey(field_76420_g));
@@ -213,7 +213,7 @@ class CubicSorceryModTest {
 
 	@Test
 	void wandWithTeleportOrbMovesTheCasterWhereTheBulletLands() {
-		useWandWith(TeleportOrbItem.block);
+		useWandWith(TeleportOrbItem.item);
 		onlyOne(TOBulletItem.ArrowCustomEntity.class).func_184549_a(new RayTraceResult(new Vec3d(10, 65, -4)));
 		assertEquals(List.of(10.0, 65.0, -4.0), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
 		assertEquals(20, cooldown());
@@ -221,7 +221,7 @@ class CubicSorceryModTest {
 
 	@Test
 	void wandWithExplosiveOrbExplodesWhereTheBulletLands() {
-		useWandWith(ExplosiveOrbItem.block);
+		useWandWith(ExplosiveOrbItem.item);
 		onlyOne(EOBulletItem.ArrowCustomEntity.class).func_184549_a(new RayTraceResult(new Vec3d(7, 60, 2)));
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(3, explosion.strength);
@@ -239,7 +239,7 @@ class CubicSorceryModTest {
 		ItemEntity item = add(new ItemEntity(), 4, 64, 0);
 		ServerPlayerEntity other = add(new ServerPlayerEntity(), 5, 64, 0);
 		other.field_70143_R = 9;
-		useWandWith(MagneticCubeItem.block);
+		useWandWith(MagneticCubeItem.item);
 		assertEquals(1200, other.effects.get(field_76424_c).duration);
 		assertEquals(0, other.field_70143_R);
 		assertEquals(20, mob.health);
@@ -256,7 +256,7 @@ class CubicSorceryModTest {
 	void wandWithRefreshOrbClearsServerPlayersEffectsAndFeedsThem() {
 		ServerPlayerEntity other = add(new ServerPlayerEntity(), 3, 64, 0);
 		other.func_195064_c(new EffectInstance(field_76436_u, 100, 0));
-		useWandWith(RefreshOrbItem.block);
+		useWandWith(RefreshOrbItem.item);
 		assertEquals(Set.of(field_76443_y), other.effects.keySet());
 		assertEquals(100, other.effects.get(field_76443_y).duration);
 		assertEquals(200, cooldown());
@@ -265,7 +265,7 @@ class CubicSorceryModTest {
 	@Test
 	void wandWithPressureOrbPressesNonPlayers() {
 		AgeableEntity cow = add(new AgeableEntity(), 6, 64, 0);
-		useWandWith(PressureOrbItem.block);
+		useWandWith(PressureOrbItem.item);
 		assertEquals(20, cow.effects.get(PressurePotion.potion).duration);
 		assertTrue(player.effects.isEmpty());
 		assertEquals(120, cooldown());
@@ -274,14 +274,14 @@ class CubicSorceryModTest {
 	@Test
 	void wandBreaksOnTheUseThatReachesMaximumDamageAndNeedsAnOrbAndAWorld() {
 		player.equipment.put(OFFHAND, ItemStack.field_190927_a);
-		MagicWandItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		MagicWandItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(0, wand.damage);
 		assertEquals(0, cooldown());
 		wand.func_196085_b(99);
-		useWandWith(LevitationOrbItem.block);
+		useWandWith(LevitationOrbItem.item);
 		assertEquals(0, wand.count);
 		Map<String, Object> dependencies = new HashMap<>(Map.of("entity", player, "itemstack", wand, "x", 0, "y", 64, "z", 0));
-		player.equipment.put(OFFHAND, new ItemStack(PressureOrbItem.block, 1));
+		player.equipment.put(OFFHAND, new ItemStack(PressureOrbItem.item, 1));
 		assertTrue(stderrOf(() -> MagicWandRightClickedInAirProcedure.executeProcedure(dependencies))
 				.contains("Failed to load dependency world for procedure MagicWandRightClickedInAir!"));
 		assertEquals(140, cooldown());

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CubicSorceryModElements.ModElement.Tag
 public class ExplosiveOrbItem extends CubicSorceryModElements.ModElement {
 	@ObjectHolder("cubic_sorcery:explosive_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExplosiveOrbItem(CubicSorceryModElements instance) {
 		super(instance, 11);
 	}

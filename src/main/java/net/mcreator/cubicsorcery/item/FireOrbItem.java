@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CubicSorceryModElements.ModElement.Tag
 public class FireOrbItem extends CubicSorceryModElements.ModElement {
 	@ObjectHolder("cubic_sorcery:fire_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireOrbItem(CubicSorceryModElements instance) {
 		super(instance, 6);
 	}

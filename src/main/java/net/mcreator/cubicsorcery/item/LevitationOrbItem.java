@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CubicSorceryModElements.ModElement.Tag
 public class LevitationOrbItem extends CubicSorceryModElements.ModElement {
 	@ObjectHolder("cubic_sorcery:levitation_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LevitationOrbItem(CubicSorceryModElements instance) {
 		super(instance, 7);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CubicSorceryModElements.ModElement.Tag
 public class MagicWandItem extends CubicSorceryModElements.ModElement {
 	@ObjectHolder("cubic_sorcery:magic_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicWandItem(CubicSorceryModElements instance) {
 		super(instance, 5);
 	}

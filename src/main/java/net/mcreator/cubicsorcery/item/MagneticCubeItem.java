@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CubicSorceryModElements.ModElement.Tag
 public class MagneticCubeItem extends CubicSorceryModElements.ModElement {
 	@ObjectHolder("cubic_sorcery:magnetic_cube")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagneticCubeItem(CubicSorceryModElements instance) {
 		super(instance, 12);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CubicSorceryModElements.ModElement.Tag
 public class PressureOrbItem extends CubicSorceryModElements.ModElement {
 	@ObjectHolder("cubic_sorcery:pressure_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PressureOrbItem(CubicSorceryModElements instance) {
 		super(instance, 14);
 	}

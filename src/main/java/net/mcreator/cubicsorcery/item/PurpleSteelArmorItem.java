@@ -63,8 +63,8 @@ public class PurpleSteelArmorItem extends CubicSorceryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The repair material is the item held in PurpleSteelItem.block.
-				return Ingredient.func_193369_a(new ItemStack(PurpleSteelItem.block, 1));
+				// The repair material is the item held in PurpleSteelItem.item.
+				return Ingredient.func_193369_a(new ItemStack(PurpleSteelItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CubicSorceryModElements.ModElement.Tag
 public class PurpleSteelItem extends CubicSorceryModElements.ModElement {
 	@ObjectHolder("cubic_sorcery:purple_steel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleSteelItem(CubicSorceryModElements instance) {
 		super(instance, 49);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CubicSorceryModElements.ModElement.Tag
 public class QuakeOrbItem extends CubicSorceryModElements.ModElement {
 	@ObjectHolder("cubic_sorcery:quake_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuakeOrbItem(CubicSorceryModElements instance) {
 		super(instance, 8);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CubicSorceryModElements.ModElement.Tag
 public class RapidGrowthOrbItem extends CubicSorceryModElements.ModElement {
 	@ObjectHolder("cubic_sorcery:rapid_growth_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RapidGrowthOrbItem(CubicSorceryModElements instance) {
 		super(instance, 9);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CubicSorceryModElements.ModElement.Tag
 public class RefreshOrbItem extends CubicSorceryModElements.ModElement {
 	@ObjectHolder("cubic_sorcery:refresh_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RefreshOrbItem(CubicSorceryModElements instance) {
 		super(instance, 13);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CubicSorceryModElements.ModElement.Tag
 public class TeleportOrbItem extends CubicSorceryModElements.ModElement {
 	@ObjectHolder("cubic_sorcery:teleport_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TeleportOrbItem(CubicSorceryModElements instance) {
 		super(instance, 10);
 	}

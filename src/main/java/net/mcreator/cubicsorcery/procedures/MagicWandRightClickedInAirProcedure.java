@@ -95,7 +95,7 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 		// These are separate ifs, not else-ifs. The held item is re-read for every branch, so each
 		// branch only runs when that orb's item compares equal.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FireOrbItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(FireOrbItem.item, 1).func_77973_b()) {
 			// Only the shot is behind this World/field_72995_K guard. The durability step and
 			// func_185145_a below run on both sides.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -115,7 +115,7 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LevitationOrbItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(LevitationOrbItem.item, 1).func_77973_b()) {
 			{
 				// The box reaches 10 blocks along each axis, so it is a 20x20x20 cube rather than
 				// a sphere. A corner entity can be about 17.3 blocks away (10 * sqrt 3). Sorting
@@ -147,7 +147,7 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 140);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(QuakeOrbItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(QuakeOrbItem.item, 1).func_77973_b()) {
 			{
 				List<Entity> _pollst = world
 						.func_175647_a(Entity.class,
@@ -179,7 +179,7 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 160);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RapidGrowthOrbItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RapidGrowthOrbItem.item, 1).func_77973_b()) {
 			{
 				List<Entity> _pollst = world
 						.func_175647_a(Entity.class,
@@ -212,7 +212,7 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 60);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TeleportOrbItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(TeleportOrbItem.item, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				if (entity instanceof LivingEntity)
 					TOBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1f, 0, 0);
@@ -228,7 +228,7 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ExplosiveOrbItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ExplosiveOrbItem.item, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				if (entity instanceof LivingEntity)
 					EOBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1f, 1, 3);
@@ -244,7 +244,7 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 80);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MagneticCubeItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MagneticCubeItem.item, 1).func_77973_b()) {
 			{
 				// The widest query here: a 60-block cube.
 				List<Entity> _pollst = world
@@ -293,7 +293,7 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 160);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RefreshOrbItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RefreshOrbItem.item, 1).func_77973_b()) {
 			{
 				List<Entity> _pollst = world
 						.func_175647_a(Entity.class,
@@ -330,7 +330,7 @@ public class MagicWandRightClickedInAirProcedure extends CubicSorceryModElements
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PressureOrbItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PressureOrbItem.item, 1).func_77973_b()) {
 			{
 				// The smallest query: a 16-block cube around (x, y, z).
 				List<Entity> _pollst = world
